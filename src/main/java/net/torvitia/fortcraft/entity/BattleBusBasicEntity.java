@@ -55,7 +55,7 @@ public class BattleBusBasicEntity extends FortcraftModElements.ModElement {
    @Override
    public void initElements() {
 
-      entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+      entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
               .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
               .func_220321_a(2f, 2f).func_206830_a("battle_bus_basic").setRegistryName("battle_bus_basic");
 

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod calls, not the game's code.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod calls, not the game's code.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod calls, not the game's code.
+package net.minecraft.world;
+
+public class Explosion {
+	public enum Mode {
+		BREAK
+	}
+}

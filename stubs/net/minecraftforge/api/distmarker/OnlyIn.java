@@ -1,0 +1,6 @@
+// Stand-in for Forge 31 (see README): only what the mod calls, not Forge's code.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
