@@ -11,12 +11,11 @@ import net.torvitia.fortcraft.entity.BattleBusEntity;
 import net.minecraft.entity.EntityType;
 
 public class FortcraftModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public FortcraftModElements() {
-		elements.add(new BattleBusEntity(this));
-		elements.add(new BattleBusBasicEntity(this));
-		elements.forEach(FortcraftModElements.ModElement::initElements);
+		// The mod's elements, in sort-id order
+		for (ModElement element : new ModElement[]{new BattleBusEntity(this), new BattleBusBasicEntity(this)})
+			element.initElements();
 	}
 
 	public static class ModElement {
