@@ -2,10 +2,8 @@ package net.torvitia.fortcraft.procedures;
 
 import java.util.Map;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,8 +14,7 @@ public class BattleBusHornOnKeyPressedProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+		world.func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -14,7 +14,7 @@ public class BattleBusOnEntityTickUpdateProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity.func_184207_aI()) {
-			world.func_195594_a(ParticleTypes.field_197601_L, x, (y + 1), z, 0, 0, 0);
+			world.func_195594_a(ParticleTypes.field_197601_L, x, y + 1, z, 0, 0, 0);
 		}
 	}
 }
