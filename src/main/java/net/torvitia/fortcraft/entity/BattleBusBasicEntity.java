@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.torvitia.fortcraft.FortcraftModElements;
 import net.torvitia.fortcraft.procedures.BattleBusBasicEntityDiesProcedure;
@@ -55,11 +54,11 @@ public class BattleBusBasicEntity extends FortcraftModElements.ModElement {
    @Override
    public void initElements() {
 
-      entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+      entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
               .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
               .func_220321_a(2f, 2f).func_206830_a("battle_bus_basic").setRegistryName("battle_bus_basic");
 
-      elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+      elements.entities.add(() -> entity);
    }
 
    @SubscribeEvent
@@ -132,14 +131,14 @@ public class BattleBusBasicEntity extends FortcraftModElements.ModElement {
       @Override
       public SoundEvent func_184601_bQ(DamageSource ds) {
 
-         return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+         return ForgeRegistries.SOUND_EVENTS
                  .getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       @Override
       public SoundEvent func_184615_bR() {
 
-         return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+         return ForgeRegistries.SOUND_EVENTS
                  .getValue(new ResourceLocation("entity.generic.death"));
       }
 
