@@ -170,8 +170,6 @@ public class BattleBusBasicEntity extends FortcraftModElements.ModElement {
          double x = this.func_226277_ct_();
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
-         source.func_76346_g();
-         Entity entity = this;
 
          {
             Map<String, Object> $_dependencies = new HashMap<>();
@@ -186,14 +184,11 @@ public class BattleBusBasicEntity extends FortcraftModElements.ModElement {
       @Override
       public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 
-         sourceentity.func_184586_b(hand);
-         boolean retval = true;
          super.func_184645_a(sourceentity, hand);
          sourceentity.func_184220_m(this);
          double x = this.func_226277_ct_();
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
-         Entity entity = this;
 
          {
             Map<String, Object> $_dependencies = new HashMap<>();
@@ -204,7 +199,7 @@ public class BattleBusBasicEntity extends FortcraftModElements.ModElement {
             BattleBusHornOnKeyPressedProcedure.executeProcedure($_dependencies);
          }
 
-         return retval;
+         return true;
       }
 
       @Override
@@ -214,11 +209,10 @@ public class BattleBusBasicEntity extends FortcraftModElements.ModElement {
          double x = this.func_226277_ct_();
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
-         Entity entity = this;
 
          {
             Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
+            $_dependencies.put("entity", this);
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);
             $_dependencies.put("z", z);
