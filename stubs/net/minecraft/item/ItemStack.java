@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.15.2 (see README): only what the mod calls, not the game's code.
-package net.minecraft.item;
-
-public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack();
-}
