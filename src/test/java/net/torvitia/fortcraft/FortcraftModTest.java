@@ -77,7 +77,7 @@ class FortcraftModTest {
 
 	@Test
 	void rendersEachTypeWithItsModelAndTheModTexture() throws ReflectiveOperationException {
-		Class<?>[] models = { BattleBusEntity.Modelcustom_model.class, BattleBusBasicEntity.ModelBattleBus_Basic.class };
+		Class<?>[] models = { BattleBusEntity.ModelBattleBus.class, BattleBusBasicEntity.ModelBattleBus_Basic.class };
 		for (int bus = 0; bus < 2; bus++) {
 			EntityRenderer<? super Entity> renderer = RenderingRegistry.getRenderFactory(type(bus))
 					.createRenderFor(new EntityRendererManager());

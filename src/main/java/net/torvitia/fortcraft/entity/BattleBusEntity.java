@@ -65,7 +65,7 @@ public class BattleBusEntity extends FortcraftModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 1f) {
+			return new MobRenderer(renderManager, new ModelBattleBus(), 1f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fortcraft:textures/texture.png");
@@ -129,7 +129,7 @@ public class BattleBusEntity extends FortcraftModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -228,12 +228,12 @@ public class BattleBusEntity extends FortcraftModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -254,9 +254,9 @@ public class BattleBusEntity extends FortcraftModElements.ModElement {
 			this.func_189654_d(true);
 		}
 	}
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelBattleBus extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
-		public Modelcustom_model() {
+		public ModelBattleBus() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 			bb_main = new ModelRenderer(this);
@@ -366,7 +366,8 @@ public class BattleBusEntity extends FortcraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 		}
 
 		@Override
