@@ -119,7 +119,7 @@ public class BattleBusBasicEntity extends FortcraftModElements.ModElement {
       @Override
       public double func_70042_X() {
 
-         return super.func_70042_X() + -1.2;
+         return super.func_70042_X() - 1.2;
       }
 
       @Override
